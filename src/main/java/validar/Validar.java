@@ -112,9 +112,7 @@ public class Validar {
             formatoFecha.setLenient(false);
 
             // The two-digit year always maps into 2000-2099, e.g. "150324" becomes 15/03/2024.
-            Date fechaDate = formatoFecha.parse(dia + "/" + mes + "/20" + anio);
-
-            return fechaDate;
+            return formatoFecha.parse(dia + "/" + mes + "/20" + anio);
 
         } catch (NumberFormatException ne) {
             throw new fechaException(2);
